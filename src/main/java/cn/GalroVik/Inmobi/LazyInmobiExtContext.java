@@ -3,6 +3,8 @@ package cn.GalroVik.Inmobi;
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 
+import cn.IxviBex.Tracker.TrackEvent;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -29,6 +31,7 @@ public class LazyInmobiExtContext extends FREContext {
         functionMap.put("onActivate", new onActivate());
         functionMap.put("onDeactivate", new onDeactivate());
         functionMap.put("onExit", new onExit());
+        functionMap.put("TrackEvent", new TrackEvent());
 
         return functionMap;
     }

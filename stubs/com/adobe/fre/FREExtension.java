@@ -1,0 +1,10 @@
+// Stand-in for the AIR runtime's Java API.
+package com.adobe.fre;
+
+public interface FREExtension {
+    FREContext createContext(String extId);
+
+    void initialize();
+
+    void dispose();
+}
