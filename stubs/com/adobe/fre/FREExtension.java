@@ -5,6 +5,4 @@ public interface FREExtension {
     FREContext createContext(String extId);
 
     void initialize();
-
-    void dispose();
 }
