@@ -13,9 +13,8 @@ public class VideoRewardAvailable  implements FREFunction {
     public FREObject call(FREContext context, FREObject[] args) {
         //          激励视频不可用, 总是返回 false;
         FREObject boolObj = null;
-        Boolean vRwdRdy = false;
         try {
-            boolObj = FREObject.newObject(vRwdRdy);
+            boolObj = FREObject.newObject(false);
         } catch (FREWrongThreadException e) {
             e.printStackTrace();
         }
