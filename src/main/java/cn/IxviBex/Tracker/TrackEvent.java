@@ -14,13 +14,13 @@ public class TrackEvent implements FREFunction {
     /**
      * Created on the first call and reused by later calls on this instance.
      */
-    private Tracker t = null;
+    private Tracker tracker = null;
 
     @Override
     public FREObject call(FREContext context, FREObject[] freObjects) {
 
-        if (t == null) {
-            t = GoogleAnalytics.getInstance(context.getActivity()).newTracker("UA-XXXXXXXX-X");
+        if (tracker == null) {
+            tracker = GoogleAnalytics.getInstance(context.getActivity()).newTracker("UA-XXXXXXXX-X");
 
         }
         // Any conversion error skips the send, and the call returns null either way.
@@ -31,8 +31,8 @@ public class TrackEvent implements FREFunction {
             // The fraction is dropped, so 3.9 becomes 3.
             Long value = (long) freObjects[2].getAsDouble();
 
-            if (t != null)
-                t.send(new HitBuilders.EventBuilder()
+            if (tracker != null)
+                tracker.send(new HitBuilders.EventBuilder()
                         .setCategory(context.getActivity().getApplication().getPackageName())
                         .setAction(action)
                         .setLabel(label)
