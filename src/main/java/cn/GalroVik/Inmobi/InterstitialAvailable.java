@@ -12,7 +12,7 @@ public class InterstitialAvailable implements FREFunction {
     public FREObject call(FREContext context, FREObject[] args) {
         ///   插屏广告已就绪返回 true ; 否则返回 false;
         FREObject boolObj = null;
-        Boolean ready = InitExtension._ad.isReady();
+        boolean ready = InitExtension._ad.isReady();
         try {
             boolObj = FREObject.newObject(ready);
         } catch (FREWrongThreadException e) {

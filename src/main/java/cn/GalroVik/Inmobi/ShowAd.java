@@ -10,7 +10,7 @@ public class ShowAd implements FREFunction {
     @Override
     public FREObject call(FREContext freContext, FREObject[] freObjects) {
         // Stays false when not ready, so show is never attempted then.
-        Boolean playedBool = false;
+        boolean playedBool = false;
         /// 广告已就绪时显示, 并返回 true
         if (InitExtension._ad.isReady()) {
             InitExtension._ad.show();
@@ -19,7 +19,7 @@ public class ShowAd implements FREFunction {
         FREObject boolObj = null;
         try {
             // The caller gets null instead of a boolean if newObject throws.
-            boolObj = FREObject.newObject(playedBool.booleanValue());
+            boolObj = FREObject.newObject(playedBool);
         } catch (FREWrongThreadException e) {
             e.printStackTrace();
         }
